@@ -4,8 +4,6 @@ import com.comphenix.protocol.ProtocolLibrary;
 import com.comphenix.protocol.events.PacketContainer;
 import com.comphenix.protocol.wrappers.WrappedWatchableObject;
 
-import java.lang.reflect.InvocationTargetException;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.boss.BarColor;
@@ -36,7 +34,7 @@ public class PlayerListener implements Listener {
 			// Passing false sends the packet without running it through ProtocolLib's packet
 			// listeners.
 			ProtocolLibrary.getProtocolManager().sendServerPacket(player, packet, false);
-		} catch (InvocationTargetException e) {
+		} catch (Exception e) {
 			// Send failures are only printed and never reach the caller.
 			e.printStackTrace();
 		}

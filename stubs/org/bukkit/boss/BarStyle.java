@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.boss;
+
+public enum BarStyle {
+
+	SOLID
+
+}
