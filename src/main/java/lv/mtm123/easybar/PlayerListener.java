@@ -7,7 +7,6 @@ import com.comphenix.protocol.wrappers.WrappedWatchableObject;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 import org.bukkit.entity.Player;
@@ -21,7 +20,7 @@ public class PlayerListener implements Listener {
 	public void onInteract(PlayerInteractEvent event) {
 		// A new bar is built on every interact event, so repeated clicks give the player one more
 		// bar each time.
-		BossBar bar = Bukkit.createBossBar("test", BarColor.GREEN, BarStyle.SOLID, new BarFlag[0]);
+		BossBar bar = Bukkit.createBossBar("test", BarColor.GREEN, BarStyle.SOLID);
 		bar.setVisible(true);
 		bar.addPlayer(event.getPlayer());
 		// The '&' codes are translated into Bukkit colour codes, so "&4" shows the rest of the
